@@ -7,11 +7,18 @@ import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.client.event.GuiOpenEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 import org.drarelin.lan.ShareToLan;
 
+@Mod("drarelin")
 public class GuiExitGame {
+    public GuiExitGame() {
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
     @SubscribeEvent
     public void onGuiOpenEvent(GuiOpenEvent event) {
         Screen guiScreen = event.getGui();

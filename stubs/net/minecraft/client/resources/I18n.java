@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.resources;
+
+public class I18n {
+    public static String func_135052_a(String key, Object... args) {
+        return key;
+    }
+}

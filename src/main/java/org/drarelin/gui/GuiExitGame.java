@@ -42,7 +42,7 @@ public class GuiExitGame {
                 Button button = (Button) widget;
                 // Matching is by the current translated label, so the swap is skipped if the label
                 // differs from that translation.
-                if (button.func_230458_i_().getString().equals(I18n.func_135052_a("menu.returnToMenu", new Object[0]))) {
+                if (button.func_230458_i_().getString().equals(I18n.func_135052_a("menu.returnToMenu"))) {
                     originalButton = button;
                     break;
                 }
@@ -59,7 +59,7 @@ public class GuiExitGame {
                 field_230710_m_.remove(originalButton);
                 field_230705_e_.remove(originalButton);
                 Button finalOriginalButton = originalButton;
-                Button newButton = new Button(x, y, width, height, new StringTextComponent(I18n.func_135052_a("menu.returnToMenu", new Object[0])), button1 -> {
+                Button newButton = new Button(x, y, width, height, new StringTextComponent(I18n.func_135052_a("menu.returnToMenu")), button1 -> {
                     ShareToLan.StopHttpAPIServer();
                     // Stopping the server first and then running the old button's own action keeps
                     // the usual exit flow intact.

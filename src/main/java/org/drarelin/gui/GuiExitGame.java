@@ -1,7 +1,6 @@
 package org.drarelin.gui;
 
 import net.minecraft.client.gui.screen.IngameMenuScreen;
-import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.resources.I18n;
@@ -21,8 +20,7 @@ public class GuiExitGame {
 
     @SubscribeEvent
     public void onGuiOpenEvent(GuiOpenEvent event) {
-        Screen guiScreen = event.getGui();
-        if (guiScreen instanceof IngameMenuScreen) {
+        if (event.getGui() instanceof IngameMenuScreen) {
             event.setGui(new GuiInGameMenuModified());
         }
     }

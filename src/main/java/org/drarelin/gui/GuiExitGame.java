@@ -57,7 +57,7 @@ public class GuiExitGame {
                 field_230710_m_.remove(originalButton);
                 field_230705_e_.remove(originalButton);
                 Button finalOriginalButton = originalButton;
-                Button newButton = new Button(x, y, width, height, new StringTextComponent(I18n.func_135052_a("menu.returnToMenu")), button1 -> {
+                Button newButton = new Button(x, y, width, height, new StringTextComponent(I18n.func_135052_a("menu.returnToMenu")), button -> {
                     ShareToLan.StopHttpAPIServer();
                     // Stopping the server first and then running the old button's own action keeps
                     // the usual exit flow intact.
